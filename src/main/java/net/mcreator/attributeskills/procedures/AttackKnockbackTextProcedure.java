@@ -1,0 +1,24 @@
+package net.mcreator.attributeskills.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.attributeskills.init.AttributeSkillsModAttributes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class AttackKnockbackTextProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Shows the value, then the value times a fixed 5. "##.##" keeps up to two decimals and
+		// drops trailing zeros, so 1.0 shows as "1" and "5". A null entity gives an empty result.
+		return Component.m_237115_("translation.gui.levels").getString()
+				+ new DecimalFormat("##.##")
+						.format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.ATTACKKNOCKBACKSKILL.get()).m_22135_())
+				+ Component.m_237115_("translation.gui.exp").getString()
+				+ new DecimalFormat("##.##")
+						.format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.ATTACKKNOCKBACKSKILL.get()).m_22135_()
+								* 5);
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.attributeskills.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.attributeskills.init.AttributeSkillsModAttributes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class BlockReachTextProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Label, value, label, value * 5, each formatted to at most two decimals. Value 2.5 shows
+		// 2.5 and 12.5. The factor 5 is fixed, not configured.
+		return Component.m_237115_("translation.gui.levels").getString()
+				+ new DecimalFormat("##.##")
+						.format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.BLOCKREACHSKILL.get()).m_22135_())
+				+ Component.m_237115_("translation.gui.exp").getString() + new DecimalFormat("##.##")
+						.format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.BLOCKREACHSKILL.get()).m_22135_() * 5);
+	}
+}

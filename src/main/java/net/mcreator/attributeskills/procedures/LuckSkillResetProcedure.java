@@ -1,0 +1,27 @@
+package net.mcreator.attributeskills.procedures;
+
+import net.mcreator.attributeskills.init.AttributeSkillsModAttributes;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Clears the luck skill value to 0 and passes (value - 1) * 3 to m_6749_. Values below 1 change
+ * nothing.
+ */
+public class LuckSkillResetProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		if ((((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.LUCKSKILL.get()).m_22135_() - 1) >= 0) {
+			// Reads the value before the clear below. Example: value 5 passes 12.
+			if (entity instanceof Player _player)
+				_player.m_6749_((int) ((((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.LUCKSKILL.get()).m_22135_() - 1) * 3));
+			{
+				AttributeInstance _attInst = ((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.LUCKSKILL.get());
+				_attInst.m_22100_(0);
+			}
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.attributeskills.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.attributeskills.init.AttributeSkillsModAttributes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Joins the translated levels text, the luck skill value, the translated exp text and five times
+ * the value.
+ */
+public class LuckTextProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// "##.##" keeps at most two decimals and drops trailing zeros, so value 3 shows "3" and
+		// "15".
+		return Component.m_237115_("translation.gui.levels").getString() + new DecimalFormat("##.##").format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.LUCKSKILL.get()).m_22135_()) + Component.m_237115_("translation.gui.exp").getString()
+				+ new DecimalFormat("##.##").format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.LUCKSKILL.get()).m_22135_() * 5);
+	}
+}

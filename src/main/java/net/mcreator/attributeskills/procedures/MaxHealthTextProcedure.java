@@ -1,0 +1,23 @@
+package net.mcreator.attributeskills.procedures;
+
+import java.text.DecimalFormat;
+
+import net.mcreator.attributeskills.init.AttributeSkillsModAttributes;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Joins the translated levels text, the max health skill value, the translated exp text and five
+ * times the value.
+ */
+public class MaxHealthTextProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// "##.##" shows up to two decimals without trailing zeros, so value 2.5 gives "2.5" and
+		// "12.5".
+		return Component.m_237115_("translation.gui.levels").getString() + new DecimalFormat("##.##").format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.MAXHEALTHSKILL.get()).m_22135_()) + Component.m_237115_("translation.gui.exp").getString()
+				+ new DecimalFormat("##.##").format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.MAXHEALTHSKILL.get()).m_22135_() * 5);
+	}
+}

@@ -8,8 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * The register is created here and must still be attached to the mod event bus for SKILL_GUI to
- * exist.
+ * The register is created here; AttributeSkillsMod attaches it to the mod event bus, so that
+ * SKILL_GUI exists.
  */
 public class AttributeSkillsModMenus {
 	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "attribute_skills");

@@ -114,8 +114,9 @@ public class Main {
 			attributes.add(EntityType.f_20532_, attribute);
 		modBus.post(attributes);
 		for (ModConfig config : ModLoadingContext.get().configs) {
-			config.getSpec().load(gameDir.resolve("config").resolve(config.getFileName()));
-			out.println("loaded " + config.getType().name().toLowerCase(Locale.ROOT) + " config " + gameDir.resolve("config").resolve(config.getFileName()));
+			Path file = gameDir.resolve("config").resolve(config.getFileName());
+			config.getSpec().load(file);
+			out.println("loaded " + config.getType().name().toLowerCase(Locale.ROOT) + " config " + file);
 		}
 		dispatch(modBus, new FMLCommonSetupEvent());
 		dispatch(modBus, new FMLClientSetupEvent());

@@ -24,7 +24,7 @@ class JobsTest {
 	}
 
 	@Test
-	void configIsWrittenWithItsDefaultAndAnEditedValueIsTheRaiseCost() throws Exception {
+	void configIsWrittenWithItsDefaultAndAnEditedValueIsTheShownAndChargedRaiseCost() throws Exception {
 		new Game(gameDir);
 		Path file = gameDir.resolve("config/attribute_skills-server.toml");
 		String written = Files.readString(file);
@@ -34,7 +34,9 @@ class JobsTest {
 		Files.writeString(file, written.replace("= 5.0", "= 2.0"));
 		Game game = Game.withScreen(gameDir);
 		game.run("xp 2");
-		game.raise(0);
+		for (int row = 0; row < 13; row++)
+			game.raise(row);
+		assertEquals(13, game.run("render").split("Level 1  Exp: 2\n", -1).length - 1);
 		assertEquals("experience level: 2 -> 0\nattribute.attribute_skills.armor_skill: 1 -> 2\n", game.raise(0));
 	}
 

@@ -2,6 +2,7 @@ package net.mcreator.attributeskills.procedures;
 
 import java.text.DecimalFormat;
 
+import net.mcreator.attributeskills.configuration.AttributeSkillsConfigurationConfiguration;
 import net.mcreator.attributeskills.init.AttributeSkillsModAttributes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -11,13 +12,13 @@ public class AttackDamageTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// Two figures are shown: the value, and the value times 5. "##.##" caps them at two
-		// decimals without trailing zeros, so 4.0 shows as "4" and "20".
+		// Two figures are shown: the value, and the value times the configured setting. "##.##" caps
+		// them at two decimals without trailing zeros, so 4.0 at setting 5 shows as "4" and "20".
 		return Component.m_237115_("translation.gui.levels").getString()
 				+ new DecimalFormat("##.##")
 						.format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.ATTACKDAMAGESKILL.get()).m_22135_())
 				+ Component.m_237115_("translation.gui.exp").getString()
 				+ new DecimalFormat("##.##")
-						.format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.ATTACKDAMAGESKILL.get()).m_22135_() * 5);
+						.format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.ATTACKDAMAGESKILL.get()).m_22135_() * AttributeSkillsConfigurationConfiguration.EXPERIENCE_LEVELS_REQUIRED_TO_RAISE_THE_LEVELS.get());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.attributeskills.procedures;
 
 import java.text.DecimalFormat;
 
+import net.mcreator.attributeskills.configuration.AttributeSkillsConfigurationConfiguration;
 import net.mcreator.attributeskills.init.AttributeSkillsModAttributes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -11,12 +12,12 @@ public class EntityReachTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// Value and value * 5 are each formatted with up to two decimals. Value 4 shows 4 and 20.
-		// The 5 does not follow configuration.
+		// Value and value * the configured setting are each formatted with up to two decimals.
+		// Value 4 at setting 5 shows 4 and 20.
 		return Component.m_237115_("translation.gui.levels").getString()
 				+ new DecimalFormat("##.##")
 						.format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.ENTITYREACHSKILL.get()).m_22135_())
 				+ Component.m_237115_("translation.gui.exp").getString() + new DecimalFormat("##.##")
-						.format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.ENTITYREACHSKILL.get()).m_22135_() * 5);
+						.format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.ENTITYREACHSKILL.get()).m_22135_() * AttributeSkillsConfigurationConfiguration.EXPERIENCE_LEVELS_REQUIRED_TO_RAISE_THE_LEVELS.get());
 	}
 }

@@ -2,22 +2,23 @@ package net.mcreator.attributeskills.procedures;
 
 import java.text.DecimalFormat;
 
+import net.mcreator.attributeskills.configuration.AttributeSkillsConfigurationConfiguration;
 import net.mcreator.attributeskills.init.AttributeSkillsModAttributes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 /**
- * Joins the translated levels text, the max health skill value, the translated exp text and five
- * times the value.
+ * Joins the translated levels text, the max health skill value, the translated exp text and the
+ * value times the configured level setting.
  */
 public class MaxHealthTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// "##.##" shows up to two decimals without trailing zeros, so value 2.5 gives "2.5" and
-		// "12.5".
+		// "##.##" shows up to two decimals without trailing zeros, so value 2.5 gives "2.5" and,
+		// at setting 5, "12.5".
 		return Component.m_237115_("translation.gui.levels").getString() + new DecimalFormat("##.##").format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.MAXHEALTHSKILL.get()).m_22135_()) + Component.m_237115_("translation.gui.exp").getString()
-				+ new DecimalFormat("##.##").format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.MAXHEALTHSKILL.get()).m_22135_() * 5);
+				+ new DecimalFormat("##.##").format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.MAXHEALTHSKILL.get()).m_22135_() * AttributeSkillsConfigurationConfiguration.EXPERIENCE_LEVELS_REQUIRED_TO_RAISE_THE_LEVELS.get());
 	}
 }

@@ -2,6 +2,7 @@ package net.mcreator.attributeskills.procedures;
 
 import java.text.DecimalFormat;
 
+import net.mcreator.attributeskills.configuration.AttributeSkillsConfigurationConfiguration;
 import net.mcreator.attributeskills.init.AttributeSkillsModAttributes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
@@ -9,15 +10,16 @@ import net.minecraft.world.entity.LivingEntity;
 
 /**
  * Joins the translated levels text, the movement speed skill value, the translated exp text and
- * five times the value.
+ * the value times the configured level setting.
  */
 public class MovementSpeedTextProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		// "##.##" keeps at most two decimals, so value 1.234 shows "1.23" and "6.17".
+		// "##.##" keeps at most two decimals, so value 1.234 shows "1.23" and, at setting 5,
+		// "6.17".
 		return Component.m_237115_("translation.gui.levels").getString()
 				+ new DecimalFormat("##.##").format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.MOVEMENTSPEEDSKILL.get()).m_22135_()) + Component.m_237115_("translation.gui.exp").getString()
-				+ new DecimalFormat("##.##").format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.MOVEMENTSPEEDSKILL.get()).m_22135_() * 5);
+				+ new DecimalFormat("##.##").format(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.MOVEMENTSPEEDSKILL.get()).m_22135_() * AttributeSkillsConfigurationConfiguration.EXPERIENCE_LEVELS_REQUIRED_TO_RAISE_THE_LEVELS.get());
 	}
 }

@@ -13,12 +13,12 @@ public class BlockReachBottonProcedure {
 		// The price grows with the level, value times the configured factor. Value 4 at 1.5 costs
 		// 6, and a zero factor makes every raise free.
 		if ((((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.BLOCKREACHSKILL.get()).m_22135_()
-				* (Double) AttributeSkillsConfigurationConfiguration.EXPERIENCE_LEVELS_REQUIRED_TO_RAISE_THE_LEVELS.get()) <= (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
+				* AttributeSkillsConfigurationConfiguration.EXPERIENCE_LEVELS_REQUIRED_TO_RAISE_THE_LEVELS.get()) <= (entity instanceof Player _plr ? _plr.f_36078_ : 0)) {
 			// The cast to int truncates before negating, so 4.5 charges 4. Non-Player entities
 			// skip the charge but are still raised.
 			if (entity instanceof Player _player)
 				_player.m_6749_(-((int) (((LivingEntity) entity)
-						.m_21051_(AttributeSkillsModAttributes.BLOCKREACHSKILL.get()).m_22135_() * (Double) AttributeSkillsConfigurationConfiguration.EXPERIENCE_LEVELS_REQUIRED_TO_RAISE_THE_LEVELS
+						.m_21051_(AttributeSkillsModAttributes.BLOCKREACHSKILL.get()).m_22135_() * AttributeSkillsConfigurationConfiguration.EXPERIENCE_LEVELS_REQUIRED_TO_RAISE_THE_LEVELS
 								.get())));
 			((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.BLOCKREACHSKILL.get())
 					.m_22100_(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.BLOCKREACHSKILL.get()).m_22135_() + 1);

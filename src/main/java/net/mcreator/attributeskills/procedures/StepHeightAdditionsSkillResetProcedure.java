@@ -3,7 +3,6 @@ package net.mcreator.attributeskills.procedures;
 import net.mcreator.attributeskills.init.AttributeSkillsModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Player;
 
 /**
@@ -19,10 +18,7 @@ public class StepHeightAdditionsSkillResetProcedure {
 			// value 5 passes 12.
 			if (entity instanceof Player _player)
 				_player.m_6749_((int) ((((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.STEPHEIGHTADDITIONSSKILL.get()).m_22135_() - 1) * 3));
-			{
-				AttributeInstance _attInst = ((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.STEPHEIGHTADDITIONSSKILL.get());
-				_attInst.m_22100_(0);
-			}
+			((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.STEPHEIGHTADDITIONSSKILL.get()).m_22100_(0);
 		}
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.attributeskills.configuration.AttributeSkillsConfigurationCo
 import net.mcreator.attributeskills.init.AttributeSkillsModAttributes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.player.Player;
 
 /**
@@ -21,10 +20,7 @@ public class StepHeightAdditonsBottonProcedure {
 			// Truncated to int before negating, so a cost of 7.5 passes -7.
 			if (entity instanceof Player _player)
 				_player.m_6749_(-((int) (((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.STEPHEIGHTADDITIONSSKILL.get()).m_22135_() * AttributeSkillsConfigurationConfiguration.EXPERIENCE_LEVELS_REQUIRED_TO_RAISE_THE_LEVELS.get())));
-			{
-				AttributeInstance _attInst = ((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.STEPHEIGHTADDITIONSSKILL.get());
-				_attInst.m_22100_(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.STEPHEIGHTADDITIONSSKILL.get()).m_22135_() + 1d);
-			}
+			((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.STEPHEIGHTADDITIONSSKILL.get()).m_22100_(((LivingEntity) entity).m_21051_(AttributeSkillsModAttributes.STEPHEIGHTADDITIONSSKILL.get()).m_22135_() + 1d);
 		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.mcreator.attributeskills.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.attributeskills.AttributeSkillsMod;
@@ -30,7 +29,6 @@ import net.mcreator.attributeskills.procedures.StepHeightAdditionsSkillResetProc
 import net.mcreator.attributeskills.procedures.StepHeightAdditonsBottonProcedure;
 import net.mcreator.attributeskills.procedures.SwimSpeedBottonProcedure;
 import net.mcreator.attributeskills.procedures.SwimSpeedSkillResetProcedure;
-import net.mcreator.attributeskills.world.inventory.SkillGUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
@@ -87,12 +85,7 @@ public class SkillGUIButtonMessage {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> {
 			// getSender() returns a player only for messages that arrive at the server.
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
+			handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z);
 		});
 		context.setPacketHandled(true);
 	}
@@ -104,7 +97,6 @@ public class SkillGUIButtonMessage {
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		HashMap guistate = SkillGUIMenu.guistate;
 		// No procedure runs unless the world check on the block at x, y, z passes.
 		if (!world.m_46805_(new BlockPos(x, y, z)))
 			return;

@@ -119,14 +119,14 @@ public class SkillGUIScreen extends AbstractContainerScreen<SkillGUIMenu> {
      * Only key code 256 is handled here; every other key goes to super unchanged.
      */
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Escape closes the screen
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             // Returning true marks the key as consumed, so super never sees 256.
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     /**
